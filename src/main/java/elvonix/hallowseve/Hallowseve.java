@@ -22,6 +22,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import elvonix.hallowseve.block.ModBlocks;
+import elvonix.hallowseve.effect.ModEffects;
 import elvonix.hallowseve.item.ModItemGroups;
 import elvonix.hallowseve.item.ModItems;
 import elvonix.hallowseve.particle.ModParticles;
@@ -47,6 +48,8 @@ public class Hallowseve implements ModInitializer {
 		// Proceed with mild caution.
 
 		ModSounds.registerSounds();
+
+		ModEffects.registerEffects();
 
 		ModItems.registerModItems();
 

@@ -14,7 +14,7 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        health = Math.max(0.0F, health - amount);
+        health -= amount;
         return true;
     }
 

@@ -190,9 +190,9 @@ public class Hallowseve implements ModInitializer {
 		});
 
 		// Plays a sound and shows an action-bar message, but still returns PASS, so the block's
-		// own use behaviour runs too and any hand or item triggers it.
+		// own use behaviour runs too and any item in the main hand triggers it.
 		UseBlockCallback.EVENT.register((player, world, hand, hitresult) -> {
-			if (!world.field_9236) {
+			if (!world.field_9236 && hand == class_1268.field_5808) {
 				if (world.method_8320(hitresult.method_17777()).method_27852(ModBlocks.JACK_PUMPKIN)) {
 					world.method_8396(null, hitresult.method_17777(), ModSounds.LONG, class_3419.field_15245, 1.0F, 1.0F);
 					player.method_7353(class_2561.method_43470("YOUR TAKING TOO LONG"), true);
@@ -202,7 +202,7 @@ public class Hallowseve implements ModInitializer {
 		});
 
 		UseBlockCallback.EVENT.register((player, world, hand, hitresult) -> {
-			if (!world.field_9236) {
+			if (!world.field_9236 && hand == class_1268.field_5808) {
 				if (world.method_8320(hitresult.method_17777()).method_27852(ModBlocks.JACK_LANTERN)) {
 					world.method_8396(null, hitresult.method_17777(), ModSounds.BRIGHT, class_3419.field_15245, 1.0F, 1.0F);
 					player.method_7353(class_2561.method_43470("YOUR TOO BRIGHT!!!"), true);

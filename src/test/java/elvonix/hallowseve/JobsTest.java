@@ -118,8 +118,8 @@ class JobsTest {
 
     private static void assertSpeaks(class_2248 block, class_3414 sound, String message) {
         class_3218 world = new class_3218();
-        class_1657 player = holding(class_1268.field_5810, ModItems.CANDY);
-        assertEquals(class_1269.field_5811, use(world, block, player, class_1268.field_5810));
+        class_1657 player = holding(class_1268.field_5808, ModItems.CANDY);
+        assertEquals(class_1269.field_5811, use(world, block, player, class_1268.field_5808));
         assertEquals(List.of(new class_1937.Sound(POS, sound, class_3419.field_15245)), world.sounds);
         assertEquals(List.of(new class_1657.Message(class_2561.method_43470(message), true)), player.messages);
     }

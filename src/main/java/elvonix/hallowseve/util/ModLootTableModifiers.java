@@ -16,13 +16,13 @@ import elvonix.hallowseve.item.ModItems;
  * Adds extra pools to vanilla loot tables; existing pools stay as they are.
  */
 public class ModLootTableModifiers {
-    private static final class_2960 GRASS_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
-    private static final class_2960 GRASS_BLOCK_ID2 = class_2960.method_60655("minecraft", "blocks/tall_grass");
+    private static final class_2960 SHORT_GRASS_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
+    private static final class_2960 TALL_GRASS_ID = class_2960.method_60655("minecraft", "blocks/tall_grass");
     public static void modifyLootTables() {
         // Runs once per loot table load, so each check matches on the table key.
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
             // Short grass: one roll with a 10% chance, giving 1 to 2 turnip seeds.
-            if(GRASS_BLOCK_ID.equals(key.method_29177())) {
+            if(SHORT_GRASS_ID.equals(key.method_29177())) {
                class_55.class_56 poolBuilder = class_55.method_347()
                        .method_352(class_44.method_32448(1.0F))
                        .method_356(class_219.method_932(0.1f))
@@ -33,7 +33,7 @@ public class ModLootTableModifiers {
                tableBuilder.pool(poolBuilder.method_355());
             }
             // Tall grass gets the same 10% pool as short grass; change both together.
-            if(GRASS_BLOCK_ID2.equals(key.method_29177())) {
+            if(TALL_GRASS_ID.equals(key.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.1f))

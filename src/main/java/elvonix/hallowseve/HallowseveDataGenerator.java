@@ -146,7 +146,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 
 
 			//pumpkins Branch
-			class_8779 findThrowback = class_161.class_162.method_707().method_701(topRoot)
+			class_8779 findPumpkin = class_161.class_162.method_707().method_701(topRoot)
 					.method_697(
 							class_2246.field_46282,
 							class_2561.method_43470("Its Carving Time"),
@@ -164,7 +164,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 
 			// Each carved-pumpkin advancement hangs off the pumpkin find, so the pumpkin branch
 			// shows only after that one is done.
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.COLON_THREE_PUMPKIN,
 							class_2561.method_43470(":3"),
@@ -180,7 +180,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 					))
 					.method_694(consumer, "hallows-eve/got_colon_three_pumpkin");
 
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.PUMPKIN_2,
 							class_2561.method_43470("Always Smiling..."),
@@ -196,7 +196,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 					))
 					.method_694(consumer, "hallows-eve/got_smiling_pumpkin");
 
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.PUMPKIN_3,
 							class_2561.method_43470("Did It Blink?"),
@@ -212,7 +212,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 					))
 					.method_694(consumer, "hallows-eve/got_eye_pumpkin");
 
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.PUMPKIN_4,
 							class_2561.method_43470("0_0"),
@@ -262,7 +262,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 
 			// Uses the same icon as the first carved-pumpkin advancement; the criteria here
 			// require every carved variant, including turnip and melon.
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.COLON_THREE_PUMPKIN,
 							class_2561.method_43470("Master Carver"),
@@ -345,7 +345,7 @@ public class HallowseveDataGenerator implements DataGeneratorEntrypoint {
 
 			// Ids passed to the build call must be unique across the pack, or a later advancement
 			// with the same id would clash with an earlier one.
-			class_161.class_162.method_707().method_701(findThrowback)
+			class_161.class_162.method_707().method_701(findPumpkin)
 					.method_697(
 							ModBlocks.JACK_PUMPKIN,
 							class_2561.method_43470("Your Taking Too Long"),

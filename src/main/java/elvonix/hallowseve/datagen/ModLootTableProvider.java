@@ -31,10 +31,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
   public void method_10379() {
     // Crop drops only count as fully grown at age 3
     class_212.class_213 builder = class_212.method_900(ModBlocks.TURNIP_CROP)
-        .method_22584(class_4559.class_4560.method_22523().method_22524(TurnipCropBlock.AGE, 3));
+        .method_22584(class_4559.class_4560.method_22523().method_22524(TurnipCropBlock.AGE, TurnipCropBlock.MAX_AGE));
 
-    // The age condition is hard-coded as 3 instead of TurnipCropBlock.MAX_AGE, so the two values
-    // must be kept in step by hand.
     this.method_45988(ModBlocks.TURNIP_CROP, this.method_45982(ModBlocks.TURNIP_CROP, ModItems.TURNIP, ModItems.TURNIP_SEEDS, builder));
 
     // Each block is passed as both target and drop. TURNIP_CROP is left out of this list, since no

@@ -16,10 +16,10 @@ import elvonix.hallowseve.item.ModItems;
 
 public class TurnipCropBlock extends class_2302 {
   /**
-   * Must equal AGE's upper bound of 3. The loot table also tests the literal 3.
+   * AGE's upper bound; the loot table tests it too.
    */
   public static final int MAX_AGE = 3;
-  public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
+  public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
   public TurnipCropBlock(class_4970.class_2251 settings) {
     super(settings);

@@ -1,7 +1,6 @@
 package elvonix.hallowseve.item;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.class_10394;
 import net.minecraft.class_156;
@@ -24,7 +23,7 @@ public class ModArmorMaterials {
     /**
      * Durability base 1024 and enchantability 20; toughness and knockback resistance are both 0.
      */
-    public static final class_1741 CLOAK = new class_1741(1024, (Map<class_8051, Integer>) class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), (map) -> {
+    public static final class_1741 CLOAK = new class_1741(1024, class_156.method_654(new EnumMap<class_8051, Integer>(class_8051.class), (map) -> {
         map.put(class_8051.field_41937, 2);
         map.put(class_8051.field_41936, 4);
         map.put(class_8051.field_41935, 5);
